@@ -44,6 +44,7 @@ public class Practica1 {
 	
 	
 	public static void main(String[] args) {
+		if(args.length > 0) ruta = args[0];
 		Practica1 main = new Practica1();
 		
 		Scanner sc = new Scanner(System.in);

@@ -49,6 +49,7 @@ public class Practica2 {
 	
 	
 	public static void main(String[] args) {
+		if(args.length > 0) ruta = args[0];
 		Practica2 main = new Practica2();
 		main.leerDocumento(ruta);
 	}

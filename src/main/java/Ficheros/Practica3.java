@@ -86,6 +86,7 @@ public class Practica3 {
 	
 	
 	public static void main(String[] args) {
+		if(args.length > 0) ruta = args[0];
 		Practica3 main = new Practica3();
 		main.añadirVehiculo();
 		main.mostrarVehiculos();

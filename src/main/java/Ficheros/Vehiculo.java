@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Scanner;
 
 public class Vehiculo {
+	static String ruta = "C:/Users/usuario/Desktop/PruebasJava/Vehiculos-Practica4.txt";
 	String matricula = "";
 	String marca = "";
 	String modelo = "";
@@ -50,7 +51,7 @@ public class Vehiculo {
 	
 	
 	void añadirVehiculo() {
-		File archivo = new File("C:/Users/usuario/Desktop/PruebasJava/Vehiculos-Practica4.txt");
+		File archivo = new File(ruta);
 		Scanner sc = new Scanner(System.in);
 		// A separate instance carries the entered values, and the fields of the instance running
 		// the method stay empty.
@@ -96,7 +97,7 @@ public class Vehiculo {
 	}
 	
 	void mostrarVehiculos() {
-		File archivo = new File("C:/Users/usuario/Desktop/PruebasJava/Vehiculos-Practica4.txt");
+		File archivo = new File(ruta);
 		int cont = 1;
 		
 		try {
@@ -132,6 +133,7 @@ public class Vehiculo {
 	 * Adds one vehicle to its own file, then lists every vehicle stored there.
 	 */
 	public static void main(String[] args) {
+		if(args.length > 0) ruta = args[0];
 		Vehiculo main = new Vehiculo();
 		main.añadirVehiculo();
 		main.mostrarVehiculos();

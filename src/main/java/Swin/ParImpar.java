@@ -52,6 +52,7 @@ public class ParImpar {
 	
 	
 	public static void main(String[] args) {
+		if(args.length > 0) ruta = args[0];
 		ParImpar main = new ParImpar();
 		
 		Scanner sc = new Scanner(System.in);
