@@ -28,19 +28,15 @@ public class ParImpar {
 			
 			while(lecturaArchivo.hasNextLine()) {
 				System.out.println(" > control 3");
-				// Tokens are read as int while the searched value is a long, so a value beyond the
-				// int range never matches, and a token that is not an integer makes this call
-				// throw.
-				int numeros = lecturaArchivo.nextInt();
-				if(numeros == numero){
+				String numeros = lecturaArchivo.nextLine();
+				if(numeros.contains(String.valueOf(numero))){
 					System.out.println("Saeeeee");
+					numeroEncontrado = true;
 				}
 				
 			}
 			
 			lecturaArchivo.close();
-			// Nothing sets this flag to true, so the method always returns false, even when a
-			// match is printed.
 			return numeroEncontrado; 
 		} catch(FileNotFoundException e) {
 			e.printStackTrace();

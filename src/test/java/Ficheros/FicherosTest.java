@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class FicherosTest {
-	static final String ENCONTRADO = "El número si se encuntra dentro del primer millón de decimales del número PI.";
-	static final String NO_ENCONTRADO = "No se encontró el número.";
+	public static final String ENCONTRADO = "El número si se encuntra dentro del primer millón de decimales del número PI.";
+	public static final String NO_ENCONTRADO = "No se encontró el número.";
 
 	@Rule
 	public TemporaryFolder carpeta = new TemporaryFolder();
