@@ -42,7 +42,7 @@ public class FicherosTest {
 		return salida.toString(StandardCharsets.UTF_8);
 	}
 
-	String fichero(String contenido) throws Exception {
+	public static String fichero(TemporaryFolder carpeta, String contenido) throws Exception {
 		File archivo = carpeta.newFile();
 		Files.writeString(archivo.toPath(), contenido);
 		return archivo.getPath();
@@ -50,14 +50,14 @@ public class FicherosTest {
 
 	@Test
 	public void practica1BuscaElNumeroEntreLosDecimales() throws Exception {
-		String ruta = fichero("3.14159265358979\n");
+		String ruta = fichero(carpeta, "3.14159265358979\n");
 		assertTrue(ejecutar(Practica1::main, ruta, "358979\n").contains(ENCONTRADO));
 		assertTrue(ejecutar(Practica1::main, ruta, "777\n").contains(NO_ENCONTRADO));
 	}
 
 	@Test
 	public void practica2CuentaLasLineas() throws Exception {
-		String ruta = fichero("Hola\nQué tal\nAdiós\n");
+		String ruta = fichero(carpeta, "Hola\nQué tal\nAdiós\n");
 		assertTrue(ejecutar(Practica2::main, ruta, "").contains("Número de líneas: 3"));
 		String noExiste = new File(carpeta.getRoot(), "no-existe.txt").getPath();
 		assertTrue(ejecutar(Practica2::main, noExiste, "").contains("Número de líneas: 0"));
