@@ -61,11 +61,11 @@ public class Practica3 {
 			// All vehicles sit on the first line, because writing never adds a line break; an
 			// empty file makes this call throw.
 			String datosVehiculos = sc.nextLine();
-			String[] vehiculos = datosVehiculos.split(";");
+			String[] vehiculos = datosVehiculos.split(";", -1);
 			
 			// Fields are read in groups of four in the order written (plate, make, model, tank
-			// size); a field left empty at input shifts later groups or overruns the array.
-			for(int i=0; i<vehiculos.length; i+=4) {
+			// size); the split keeps empty fields, and the piece after the last semicolon is not one.
+			for(int i=0; i<vehiculos.length-1; i+=4) {
 				System.out.println("");
 				System.out.println("DATOS VEHÍCULO " + cont);
 				System.out.println(" · Matrícula = " + vehiculos[i]);

@@ -105,11 +105,11 @@ public class Vehiculo {
 			// Only the first line is read, which holds every record because writing never breaks
 			// lines; an empty file makes this call throw.
 			String datosVehiculos = sc.nextLine();
-			String[] vehiculos = datosVehiculos.split(";");
+			String[] vehiculos = datosVehiculos.split(";", -1);
 			
-			// Steps four fields at a time, in the order they are written; an empty field drops out
-			// of the split and misaligns the groups or overruns the array.
-			for(int i=0; i<vehiculos.length; i+=4) {
+			// Steps four fields at a time, in the order they are written; empty fields stay in the
+			// split, and the piece after the last semicolon is not a field.
+			for(int i=0; i<vehiculos.length-1; i+=4) {
 				System.out.println("");
 				System.out.println("DATOS VEHÍCULO " + cont);
 				System.out.println(" · Matrícula = " + vehiculos[i]);

@@ -68,7 +68,7 @@ public class FicherosTest {
 				" · Marca = " + marca, " · Modelo = " + modelo, " · Tamaño Depósito = " + deposito);
 	}
 
-	void guardaYListaDosVehiculos(Consumer<String[]> programa) throws Exception {
+	void guardaYListaLosVehiculos(Consumer<String[]> programa) throws Exception {
 		String ruta = new File(carpeta.getRoot(), "Vehiculos.txt").getPath();
 		String primera = ejecutar(programa, ruta, "1234ABC\nSeat\nIbiza\n45\n");
 		assertTrue(primera.contains(datos(1, "1234ABC", "Seat", "Ibiza", "45")));
@@ -76,15 +76,17 @@ public class FicherosTest {
 		String segunda = ejecutar(programa, ruta, "5678DEF\nRenault\nClio\n50\n");
 		assertTrue(segunda.contains(datos(1, "1234ABC", "Seat", "Ibiza", "45")));
 		assertTrue(segunda.contains(datos(2, "5678DEF", "Renault", "Clio", "50")));
+		String tercera = ejecutar(programa, ruta, "9012GHI\nFord\nFiesta\n\n");
+		assertTrue(tercera.contains(datos(3, "9012GHI", "Ford", "Fiesta", "")));
 	}
 
 	@Test
 	public void practica3GuardaYListaLosVehiculos() throws Exception {
-		guardaYListaDosVehiculos(Practica3::main);
+		guardaYListaLosVehiculos(Practica3::main);
 	}
 
 	@Test
 	public void vehiculoGuardaYListaLosVehiculos() throws Exception {
-		guardaYListaDosVehiculos(Vehiculo::main);
+		guardaYListaLosVehiculos(Vehiculo::main);
 	}
 }
