@@ -25,9 +25,9 @@ public class Practica1 {
 			// Se omite el "3." inicial para quedarse solo con los decimales
 			String decimalesPI = entrada.nextLine().substring(2);
 			// Every start index from 0 to length minus pattern length is tried, so a match ending
-			// on the last decimal still counts; an input longer than the decimals skips the loop
-			// and returns false.
-			for(int i=0; i<=(decimalesPI.length()-numero.length()); i++) {
+			// on the last decimal still counts; an empty input or one longer than the decimals
+			// skips the loop and returns false.
+			for(int i=0; !numero.isEmpty() && i<=(decimalesPI.length()-numero.length()); i++) {
 				if(numero.equals(decimalesPI.substring(i, i+numero.length()))) {
 					numeroEncontrado = true;
 					break;

@@ -32,6 +32,7 @@ public class Practica2 {
 				numeroLineas++;
 				System.out.println("Yeeee");
 			}
+			lectura.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
